@@ -1,0 +1,3 @@
+package de.renreza.ki.cathedral.game;
+
+public record Placement(Building building, int square){}
